@@ -1,0 +1,6 @@
+package com.eldeto.comvdc.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
